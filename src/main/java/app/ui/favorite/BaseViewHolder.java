@@ -1,0 +1,14 @@
+package app.ui.favorite;
+
+import android.content.Context;
+import android.view.View;
+
+import model.ListItem;
+
+public abstract class BaseViewHolder {
+
+    public BaseViewHolder(View view) {
+    }
+
+    public abstract void bind(Context context, ListItem li);
+}
