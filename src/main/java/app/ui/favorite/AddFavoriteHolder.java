@@ -19,8 +19,8 @@ public class AddFavoriteHolder extends BaseViewHolder {
 
     public AddFavoriteHolder(View view) {
         super(view);
-        transName = (TextView) view.findViewById(R.id.tvAddFavTransName);
-        favoriteCheck = (CheckBox) view.findViewById(R.id.cbAddFavCheck);
+        transName = view.findViewById(R.id.tvAddFavTransName);
+        favoriteCheck = view.findViewById(R.id.cbAddFavCheck);
         favoriteCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
